@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Animates from [previous] to [target] and hands every animation frame's value to [result].
  */
-internal suspend fun SwiperState.runAnimateInternalTo(
+internal suspend fun SwiperState.animateInternalTo(
     previous: Float,
     target: Float,
     result: suspend (Float) -> Unit
