@@ -1,9 +1,9 @@
 package com.github.zalmevex.swiper
 
 /**
- * Private at top level, so it is visible only inside this file.
+ * Internal, so that the Swiper in this module can create it.
  */
-private class SwiperScopeImpl(
+internal class SwiperScopeImpl(
     state: SwiperState
 ) : SwiperScope {
     /**

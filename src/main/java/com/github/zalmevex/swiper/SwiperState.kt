@@ -41,4 +41,15 @@ class SwiperState {
             swipeRightSecond(this@SwiperState)
         }
     }
+
+    // Flies the card off to the left with its scale growing to 1, then shows the next item and
+    // snaps the card back to rest.
+    suspend fun swipeLeft() {
+        coroutineScope {
+            launch { SwipeLeftOffsetAnimation(this@SwiperState).animate() }
+            launch { SwipeLeftScaleAnimation(this@SwiperState).animate() }
+        }
+        currentIndex++
+        coroutineScope { SwipeLeftScope(this@SwiperState).run(this) }
+    }
 }
