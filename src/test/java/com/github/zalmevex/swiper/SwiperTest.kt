@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
@@ -39,23 +40,19 @@ class SwiperTest {
         assertEquals(0f, state.rotate)
     }
 
-    @Test
-    fun dragPastThresholdRightShowsNextCard() {
+    private fun assertDragShowsNextCard(drag: TouchInjectionScope.() -> Unit) {
         setSwiper()
-        rule.onRoot().performTouchInput { swipeRight() }
+        rule.onRoot().performTouchInput(drag)
         rule.onNodeWithText("Card 1").assertExists()
         assertAtRest()
         assertEquals(1, ended)
     }
 
     @Test
-    fun dragPastThresholdLeftShowsNextCard() {
-        setSwiper()
-        rule.onRoot().performTouchInput { swipeLeft() }
-        rule.onNodeWithText("Card 1").assertExists()
-        assertAtRest()
-        assertEquals(1, ended)
-    }
+    fun dragPastThresholdRightShowsNextCard() = assertDragShowsNextCard { swipeRight() }
+
+    @Test
+    fun dragPastThresholdLeftShowsNextCard() = assertDragShowsNextCard { swipeLeft() }
 
     @Test
     fun shortDragReturnsToRest() {
