@@ -34,11 +34,11 @@ class SwiperState {
     suspend fun swipeRight() = coroutineScope {
         // Returns only after both steps finish; one failing cancels the other.
         launch {
-            swipeRightFirst(this@SwiperState)
+            swipeRightOffset(this@SwiperState)
         }
 
         launch {
-            swipeRightSecond(this@SwiperState)
+            swipeRightScaleAndRotate(this@SwiperState)
         }
     }
 
