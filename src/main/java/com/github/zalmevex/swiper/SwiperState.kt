@@ -50,6 +50,6 @@ class SwiperState {
             launch { SwipeLeftScaleAnimation(this@SwiperState).animate() }
         }
         currentIndex++
-        coroutineScope { SwipeLeftScope(this@SwiperState).run(this) }
+        coroutineScope { SwipeLeftReset(this@SwiperState).run(this) }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class SwipeLeftScope(private val state: SwiperState) {
+internal class SwipeLeftReset(private val state: SwiperState) {
     // Snaps offset and rotation back to zero in two parallel jobs; returns the rotation job.
     suspend fun run(scope: CoroutineScope): Job {
         // This job is not returned, so joining the result waits only for the rotation reset, not
